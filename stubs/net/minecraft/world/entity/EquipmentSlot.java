@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot
+{
+	HEAD
+}

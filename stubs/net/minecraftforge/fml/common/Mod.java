@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+	String value();
+	
+	@interface EventBusSubscriber
+	{
+		Bus bus();
+		
+		String modid();
+		
+		enum Bus
+		{
+			MOD
+		}
+	}
+}

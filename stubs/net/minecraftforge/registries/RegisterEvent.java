@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public class RegisterEvent extends net.neoforged.bus.api.Event
+{
+}
