@@ -1,13 +1,14 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashSet;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event
 {
-	public final LinkedHashSet<Item> entries = new LinkedHashSet<>();
+	public final List<Item> entries = new ArrayList<>();
 	private final String tabKey;
 	
 	public BuildCreativeModeTabContentsEvent(String tabKey)

@@ -4,7 +4,7 @@ package net.minecraftforge.fml;
 import com.torvalia.disneyaddon.DisneyAddon;
 import com.torvalia.disneyaddon.items.DisneyItems;
 import java.util.LinkedHashMap;
-import java.util.Set;
+import java.util.List;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,7 +21,7 @@ public class ModLoader
 		bus.post(new RegisterEvent());
 	}
 	
-	public static Set<Item> fill(String tabKey)
+	public static List<Item> fill(String tabKey)
 	{
 		return FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(tabKey)).entries;
 	}
