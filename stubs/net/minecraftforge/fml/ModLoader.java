@@ -17,7 +17,6 @@ public class ModLoader
 	{
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new DisneyAddon();
-		bus.addListener(DisneyItems::buildContents); // its class is a MOD bus subscriber
 		bus.post(new RegisterEvent());
 	}
 	

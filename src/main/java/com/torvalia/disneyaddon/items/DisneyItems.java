@@ -8,7 +8,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,7 +33,6 @@ public final class DisneyItems
 			.m_257737_(() -> new ItemStack(WALRUS_HAT.get()))
 			.m_257652_());
 	
-	@SubscribeEvent
 	public static void buildContents(BuildCreativeModeTabContentsEvent e)
 	{
 		if (e.getTabKey() == DISNEYADDON_TAB.getKey())
