@@ -15,9 +15,8 @@ public class ModLoader
 {
 	public static void load()
 	{
-		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new DisneyAddon();
-		bus.post(new RegisterEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
 	}
 	
 	public static List<Item> fill(String tabKey)
